@@ -1,0 +1,11 @@
+package ixmerel.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class NetheriteAxeReclaimedItem extends AxeItem {
+	public NetheriteAxeReclaimedItem() {
+		super(Tiers.NETHERITE, new Item.Properties().attributes(AxeItem.createAttributes(Tiers.NETHERITE, 5.0F, -3.0F)));
+	}
+}

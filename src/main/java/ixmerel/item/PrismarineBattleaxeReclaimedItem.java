@@ -1,0 +1,11 @@
+package ixmerel.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class PrismarineBattleaxeReclaimedItem extends AxeItem {
+	public PrismarineBattleaxeReclaimedItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(AxeItem.createAttributes(Tiers.IRON, 6.0F, -3.1F)));
+	}
+}

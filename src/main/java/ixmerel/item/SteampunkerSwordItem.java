@@ -1,0 +1,11 @@
+package ixmerel.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SteampunkerSwordItem extends SwordItem {
+	public SteampunkerSwordItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 3, -2.4F)));
+	}
+}

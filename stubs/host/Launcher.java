@@ -1,0 +1,78 @@
+// Stand-in for the NeoForge loader and the game: it loads the mod the way the real loader does, then runs it.
+package host;
+
+import java.io.File;
+import java.lang.invoke.MethodHandles;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Items;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public final class Launcher {
+	private static String modId;
+
+	private Launcher() {
+	}
+
+	/**
+	 * Loads the mod once: finds its classes beside META-INF/neoforge.mods.toml, constructs its @Mod
+	 * class with the mod event bus, registers its @EventBusSubscriber classes on the game event bus,
+	 * then posts RegisterEvent for items and for creative tabs. Gives the mod id.
+	 */
+	public static synchronized String load() throws Exception {
+		if (modId != null)
+			return modId;
+		MethodHandles.lookup().ensureInitialized(Items.class);
+		List<Class<?>> classes = modClasses();
+		IEventBus modBus = BusBuilder.builder().build();
+		for (Class<?> type : classes) {
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null) {
+				type.getConstructor(IEventBus.class).newInstance(modBus);
+				modId = mod.value();
+			}
+		}
+		if (modId == null)
+			throw new IllegalStateException("No @Mod class beside META-INF/neoforge.mods.toml");
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(EventBusSubscriber.class))
+				NeoForge.EVENT_BUS.register(type);
+		modBus.post(new RegisterEvent(BuiltInRegistries.ITEM));
+		modBus.post(new RegisterEvent(BuiltInRegistries.CREATIVE_MODE_TAB));
+		return modId;
+	}
+
+	/** The classes in the folder that holds META-INF/neoforge.mods.toml, by name. */
+	private static List<Class<?>> modClasses() throws Exception {
+		ClassLoader loader = Launcher.class.getClassLoader();
+		URL toml = loader.getResource("META-INF/neoforge.mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No META-INF/neoforge.mods.toml on the classpath");
+		Path root = Path.of(toml.toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (String name : files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).sorted().toList())
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()).replace(File.separatorChar, '.'), false, loader));
+		}
+		return classes;
+	}
+
+	public static void main(String[] args) throws Exception {
+		String modId = load();
+		List<ResourceLocation> items = BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList();
+		System.out.println(modId + " registered " + items.size() + " items:");
+		items.forEach(id -> System.out.println("  " + id));
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.21.1's Inventory: the stacks a player holds.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	private final List<ItemStack> items = new ArrayList<>();
+
+	public boolean add(ItemStack stack) {
+		return items.add(stack);
+	}
+
+	/** Whether a held stack is of the same item. */
+	public boolean contains(ItemStack stack) {
+		return items.stream().anyMatch(held -> held.getItem() == stack.getItem());
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for NeoForge 21.1's DeferredHolder: a registry entry that exists only once its register has run.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceKey<R> key;
+	private T value;
+
+	protected DeferredHolder(ResourceKey<R> key) {
+		this.key = key;
+	}
+
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) {
+		return new DeferredHolder<>(ResourceKey.create(registryKey, valueName));
+	}
+
+	/** Fails while nothing is registered under this id. */
+	@Override
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Trying to access unbound value: " + key);
+		return value;
+	}
+
+	public ResourceLocation getId() {
+		return key.location();
+	}
+
+	@SuppressWarnings("unchecked")
+	void bind(R registered) {
+		this.value = (T) registered;
+	}
+}
