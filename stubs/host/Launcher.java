@@ -10,14 +10,21 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Launcher {
@@ -69,10 +76,34 @@ public final class Launcher {
 		return classes;
 	}
 
+	/**
+	 * Loads the mod and prints its item ids, then gives one server player the items named by the
+	 * arguments, posts one player tick and prints the advancements that player has done.
+	 */
 	public static void main(String[] args) throws Exception {
 		String modId = load();
 		List<ResourceLocation> items = BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList();
 		System.out.println(modId + " registered " + items.size() + " items:");
 		items.forEach(id -> System.out.println("  " + id));
+
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = new ServerPlayer(server, new ServerLevel());
+		for (String arg : args) {
+			Item item;
+			try {
+				item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(arg));
+			} catch (IllegalArgumentException e) {
+				item = null;
+			}
+			if (item == null)
+				System.out.println("Unknown item, skipped: " + arg);
+			else
+				player.getInventory().add(new ItemStack(item));
+		}
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
+		System.out.println("Advancements the player has done:");
+		for (AdvancementHolder advancement : server.getAdvancements().getAllAdvancements())
+			if (player.getAdvancements().getOrStartProgress(advancement).isDone())
+				System.out.println("  " + advancement.id());
 	}
 }
