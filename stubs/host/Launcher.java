@@ -2,20 +2,25 @@
 package host;
 
 import java.io.File;
+import java.io.InputStream;
 import java.lang.invoke.MethodHandles;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -36,7 +41,8 @@ public final class Launcher {
 	/**
 	 * Loads the mod once: finds its classes beside META-INF/neoforge.mods.toml, constructs its @Mod
 	 * class with the mod event bus, registers its @EventBusSubscriber classes on the game event bus,
-	 * then posts RegisterEvent for items and for creative tabs. Gives the mod id.
+	 * then posts RegisterEvent for items and for creative tabs. Then loads the mod's
+	 * assets/<modid>/lang/en_us.json and fills each creative tab. Gives the mod id.
 	 */
 	public static synchronized String load() throws Exception {
 		if (modId != null)
@@ -58,6 +64,15 @@ public final class Launcher {
 				NeoForge.EVENT_BUS.register(type);
 		modBus.post(new RegisterEvent(BuiltInRegistries.ITEM));
 		modBus.post(new RegisterEvent(BuiltInRegistries.CREATIVE_MODE_TAB));
+		try (InputStream lang = Launcher.class.getClassLoader().getResourceAsStream("assets/" + modId + "/lang/en_us.json")) {
+			if (lang != null) {
+				Map<String, String> texts = new HashMap<>();
+				Language.loadFromJson(lang, texts::put);
+				Language.inject(new Language(texts));
+			}
+		}
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
+			BuiltInRegistries.CREATIVE_MODE_TAB.get(id).buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 		return modId;
 	}
 
@@ -77,7 +92,7 @@ public final class Launcher {
 	}
 
 	/**
-	 * Loads the mod and prints its item ids, then gives one server player the items named by the
+	 * Loads the mod and prints its item ids and its creative tabs, then gives one server player the items named by the
 	 * arguments, posts one player tick and prints the advancements that player has done.
 	 */
 	public static void main(String[] args) throws Exception {
@@ -85,6 +100,12 @@ public final class Launcher {
 		List<ResourceLocation> items = BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList();
 		System.out.println(modId + " registered " + items.size() + " items:");
 		items.forEach(id -> System.out.println("  " + id));
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList()) {
+			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
+			System.out.println("Creative tab " + id + ": " + tab.getDisplayName().getString() + ", icon " + tab.getIconItem().getHoverName().getString() + ", "
+					+ tab.getDisplayItems().size() + " items:");
+			tab.getDisplayItems().forEach(stack -> System.out.println("  " + stack.getHoverName().getString()));
+		}
 
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = new ServerPlayer(server, new ServerLevel());
