@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
@@ -91,16 +92,22 @@ public final class Launcher {
 		return classes;
 	}
 
+	/** The ids in the registry that are in the namespace, in registration order. */
+	private static List<ResourceLocation> idsIn(Registry<?> registry, String namespace) {
+		return registry.keySet().stream().filter(id -> id.getNamespace().equals(namespace)).toList();
+	}
+
 	/**
-	 * Loads the mod and prints its item ids and its creative tabs, then gives one server player the items named by the
-	 * arguments, posts one player tick and prints the advancements that player has done.
+	 * Loads the mod and prints its item ids and its creative tabs, then gives one server player the
+	 * items named by the arguments, posts one player tick and prints the advancements that player
+	 * has done.
 	 */
 	public static void main(String[] args) throws Exception {
 		String modId = load();
-		List<ResourceLocation> items = BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList();
+		List<ResourceLocation> items = idsIn(BuiltInRegistries.ITEM, modId);
 		System.out.println(modId + " registered " + items.size() + " items:");
 		items.forEach(id -> System.out.println("  " + id));
-		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList()) {
+		for (ResourceLocation id : idsIn(BuiltInRegistries.CREATIVE_MODE_TAB, modId)) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
 			System.out.println("Creative tab " + id + ": " + tab.getDisplayName().getString() + ", icon " + tab.getIconItem().getHoverName().getString() + ", "
 					+ tab.getDisplayItems().size() + " items:");
