@@ -6,13 +6,14 @@ import java.util.Map;
 
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
 
 public class PlayerAdvancements {
-	private final Map<AdvancementHolder, AdvancementProgress> progress = new HashMap<>();
+	private final Map<ResourceLocation, AdvancementProgress> progress = new HashMap<>();
 
 	/** Fails on a null holder, as the game does when an advancement is not loaded. */
 	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) {
-		return progress.computeIfAbsent(advancement, holder -> new AdvancementProgress(holder.value().getAsJsonObject("criteria").keySet()));
+		return progress.computeIfAbsent(advancement.id(), id -> new AdvancementProgress(advancement.value().getAsJsonObject("criteria").keySet()));
 	}
 
 	public boolean award(AdvancementHolder advancement, String criterion) {
