@@ -26,11 +26,9 @@ public class Item implements ItemLike {
 		return Component.translatable(getDescriptionId());
 	}
 
+	/** Nothing in this stand-in reads an item's attributes, so none are kept. */
 	public static class Properties {
-		private ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;
-
 		public Item.Properties attributes(ItemAttributeModifiers attributes) {
-			this.attributeModifiers = attributes;
 			return this;
 		}
 	}
