@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ItemStack: one item.
+// Stand-in for Minecraft 1.21.1's ItemStack: one item, with its damage as the only component kept.
 package net.minecraft.world.item;
 
 import net.minecraft.network.chat.Component;
@@ -6,6 +6,7 @@ import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	private final Item item;
+	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this.item = item.asItem();
@@ -13,6 +14,18 @@ public final class ItemStack {
 
 	public Item getItem() {
 		return item;
+	}
+
+	public boolean is(Item item) {
+		return this.item == item;
+	}
+
+	public void setDamageValue(int damage) {
+		this.damage = damage;
+	}
+
+	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) {
+		return stack.item == other.item && stack.damage == other.damage;
 	}
 
 	public Component getHoverName() {

@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
 
@@ -13,8 +14,12 @@ public class Inventory {
 		return items.add(stack);
 	}
 
-	/** Whether a held stack is of the same item. */
+	/** Whether a held stack is of the same item with the same components. */
 	public boolean contains(ItemStack stack) {
-		return items.stream().anyMatch(held -> held.getItem() == stack.getItem());
+		return items.stream().anyMatch(held -> ItemStack.isSameItemSameComponents(held, stack));
+	}
+
+	public boolean contains(Predicate<ItemStack> predicate) {
+		return items.stream().anyMatch(predicate);
 	}
 }
