@@ -28,12 +28,15 @@ class TierWeaponAdvProdProcedureTest {
 		Launcher.load();
 	}
 
-	/** Posts one tick for a new server player holding these items; gives the tiers it has then been awarded. */
-	private static List<String> tiersAwardedFor(String... heldItems) {
+	/** Posts one tick for a new server player holding these items, each with this damage; gives the tiers it has then been awarded. */
+	private static List<String> tiersAwardedFor(int damage, String... heldItems) {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = new ServerPlayer(server, new ServerLevel());
-		for (String id : heldItems)
-			player.getInventory().add(new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(id))));
+		for (String id : heldItems) {
+			ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(id)));
+			stack.setDamageValue(damage);
+			player.getInventory().add(stack);
+		}
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 		return TIERS.stream().filter(tier -> player.getAdvancements()
 				.getOrStartProgress(server.getAdvancements().get(ResourceLocation.parse("ixmerel:" + tier + "_tier_weapon_adv"))).isDone()).toList();
@@ -43,12 +46,19 @@ class TierWeaponAdvProdProcedureTest {
 	@CsvSource({"ixmerel:wooden_knife, wood", "ixmerel:bone_knife, stone", "ixmerel:centurion_gladius, iron", "ixmerel:royal_sceptre, gold",
 			"ixmerel:horsemans_sword, diamond", "ixmerel:gilded_netherite_knife_reclaimed, netherite"})
 	void holdingAWeaponOfATierAwardsThatTierAlone(String item, String tier) {
-		assertEquals(List.of(tier), tiersAwardedFor(item));
+		assertEquals(List.of(tier), tiersAwardedFor(0, item));
+	}
+
+	@ParameterizedTest
+	@CsvSource({"minecraft:wooden_sword, wood", "ixmerel:centurion_gladius, iron", "ixmerel:royal_sceptre, gold", "ixmerel:horsemans_sword, diamond",
+			"minecraft:netherite_axe, netherite"})
+	void aDamagedWeaponAwardsItsTierToo(String item, String tier) {
+		assertEquals(List.of(tier), tiersAwardedFor(10, item));
 	}
 
 	@Test
 	void nothingIsAwardedWithoutAWeaponOrWithoutAPlayer() {
-		assertEquals(List.of(), tiersAwardedFor());
+		assertEquals(List.of(), tiersAwardedFor(0));
 		assertDoesNotThrow(() -> {
 			WoodTierWeaponAdvProdProcedure.execute(null);
 			StoneTierWeaponAdvProdProcedure.execute(null);
